@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: only what the shadowmovement mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation(new ResourceLocation("chicken"), "main");
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2: only what the shadowmovement mod calls.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+}

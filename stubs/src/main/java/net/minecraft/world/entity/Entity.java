@@ -1,0 +1,139 @@
+// Stand-in for Minecraft 1.18.2: only what the shadowmovement mod calls.
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
+	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 delta = new Vec3(0, 0, 0);
+	private boolean noGravity, removed;
+	private int portalCooldown;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public final double m_20185_() {
+		return x;
+	}
+
+	public final double m_20186_() {
+		return y;
+	}
+
+	public final double m_20189_() {
+		return z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_20256_(Vec3 motion) {
+		delta = motion;
+	}
+
+	public Vec3 m_20184_() {
+		return delta;
+	}
+
+	public final Vec3 m_20154_() {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public float m_20205_() {
+		return type.width;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	public abstract Packet<?> m_5654_();
+
+	public void m_8119_() {
+		m_6075_();
+		checkInsideBlock();
+	}
+
+	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	// the game does this from move(); the stand-in has no movement, so tick calls it
+	void checkInsideBlock() {
+		if (!removed && f_19853_ != null) {
+			BlockPos pos = m_142538_();
+			f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+		}
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+		if (f_19853_ != null)
+			f_19853_.entities.remove(this);
+	}
+
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) {
+		if (removed)
+			return null;
+		if (f_19853_ != null)
+			f_19853_.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+}
