@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: only what the shadowmovement mod calls.
 package net.minecraft.core;
 
-import com.google.common.base.MoreObjects;
-
 public class Vec3i {
 	private final int x, y, z;
 
@@ -32,10 +30,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return MoreObjects.toStringHelper(this).add("x", x).add("y", y).add("z", z).toString();
 	}
 }

@@ -24,8 +24,4 @@ public class MinecraftServer {
 			levels.put(key, level = new ServerLevel(this, key));
 		return level;
 	}
-
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
 }

@@ -17,9 +17,5 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}
-
-		public ResourceLocation getName() {
-			return name;
-		}
 	}
 }

@@ -36,10 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities);
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		LevelTicks<Block> ticks = m_183326_();
 		long now = ++ticks.time;

@@ -7,9 +7,4 @@ public class DamageSource {
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + msgId + ")";
-	}
 }

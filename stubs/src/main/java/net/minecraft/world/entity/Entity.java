@@ -19,9 +19,8 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 delta = new Vec3(0, 0, 0);
-	private boolean noGravity, removed;
+	private boolean noGravity;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -53,15 +52,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		delta = motion;
-	}
-
-	public Vec3 m_20184_() {
-		return delta;
-	}
-
-	public final Vec3 m_20154_() {
-		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -103,26 +93,14 @@ public abstract class Entity {
 
 	// the game does this from move(); the stand-in has no movement, so tick calls it
 	void checkInsideBlock() {
-		if (!removed && f_19853_ != null) {
+		if (f_19853_ != null) {
 			BlockPos pos = m_142538_();
 			f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 		}
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		if (f_19853_ != null)
-			f_19853_.entities.remove(this);
-	}
-
 	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
-		if (removed)
-			return null;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
 		destination.m_7967_(this);

@@ -81,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	// no health here: alive until removed or dead
-	public boolean m_6084_() {
-		return super.m_6084_() && !f_20890_;
-	}
-
 	public void m_6667_(DamageSource source) {
 		f_20890_ = true;
 	}

@@ -22,8 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	@Nullable
-	private LivingEntity target;
 	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -52,10 +50,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
@@ -67,11 +61,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
 	}
 
 	// the block below must not be air (the game asks the block whether it is a valid spawn)

@@ -20,9 +20,4 @@ public abstract class CreativeModeTab {
 			}
 		};
 	}
-
-	@Override
-	public String toString() {
-		return langId;
-	}
 }

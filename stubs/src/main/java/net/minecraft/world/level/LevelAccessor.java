@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2: only what the shadowmovement mod calls.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.ticks.LevelTicks;
@@ -20,7 +17,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 	}
 
 	Difficulty m_46791_();
-
-	@Nullable
-	MinecraftServer m_142572_();
 }

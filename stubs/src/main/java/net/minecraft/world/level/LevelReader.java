@@ -5,6 +5,4 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
-
-	boolean m_5776_();
 }

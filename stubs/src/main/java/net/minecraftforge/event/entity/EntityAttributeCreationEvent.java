@@ -1,7 +1,6 @@
 // Stand-in for Forge 40: only what the shadowmovement mod calls.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,10 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent() {
-		this(new LinkedHashMap<>());
-	}
 
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
 		this.map = map;

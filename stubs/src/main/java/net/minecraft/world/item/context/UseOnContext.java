@@ -30,13 +30,4 @@ public class UseOnContext {
 	public BlockPos m_8083_() {
 		return pos;
 	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
 }

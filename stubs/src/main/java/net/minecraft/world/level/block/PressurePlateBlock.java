@@ -12,6 +12,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public static enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -24,20 +24,12 @@ public class LivingEntityUseItemEvent extends Event {
 		return item;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public static class Finish extends LivingEntityUseItemEvent {
 		private ItemStack result;
 
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
 			super(entity, item, duration);
 			this.result = result;
-		}
-
-		public ItemStack getResultStack() {
-			return result;
 		}
 	}
 }

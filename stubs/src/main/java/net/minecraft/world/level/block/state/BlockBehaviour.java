@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -41,7 +40,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Material f_60881_;
 		public boolean f_60883_ = true;
 		public SoundType f_60884_ = SoundType.f_56742_;
-		public ToIntFunction<BlockState> f_60885_ = state -> 0;
 		public float f_60886_;
 		public float f_60887_;
 		public boolean f_60888_;
@@ -76,11 +74,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60955_() {
 			f_60895_ = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			f_60885_ = lightEmission;
 			return this;
 		}
 

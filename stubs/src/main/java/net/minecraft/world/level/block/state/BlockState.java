@@ -30,9 +30,4 @@ public class BlockState {
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		owner.m_7892_(this, level, pos, entity);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + owner.getRegistryName() + "}";
-	}
 }

@@ -25,14 +25,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(targetStates, size, 0.0F);
 	}
 
-	public OreConfiguration(RuleTest target, BlockState state, int size, float discardChanceOnAirExposure) {
-		this(List.of(m_161021_(target, state)), size, discardChanceOnAirExposure);
-	}
-
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(target, state, size, 0.0F);
-	}
-
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}

@@ -7,17 +7,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	private static final ResourceLocation STRUCTURE = new ResourceLocation("structure_block"), AIR = new ResourceLocation("air");
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(STRUCTURE));
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(AIR));
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(AIR, STRUCTURE));
 	// Stand-in: the ignored blocks by id.
 	private final List<ResourceLocation> toIgnore;
 
 	private BlockIgnoreProcessor(List<ResourceLocation> toIgnore) {
 		this.toIgnore = toIgnore;
-	}
-
-	public String toString() {
-		return "ignore" + toIgnore;
 	}
 }

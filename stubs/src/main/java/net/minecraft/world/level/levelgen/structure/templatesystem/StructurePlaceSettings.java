@@ -40,8 +40,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public String toString() {
-		return mirror + " " + rotation + " " + processors + (ignoreEntities ? " no entities" : "");
-	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.18.2: only what the shadowmovement mod calls.
-package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
