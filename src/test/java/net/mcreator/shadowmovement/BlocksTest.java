@@ -84,33 +84,35 @@ class BlocksTest {
 	}
 
 	@Test
-	void portalSendsMobToShadowAndBackAfterItsCooldown() {
+	void portalSendsMobAndPlayerToShadowAndBackAfterTheirCooldown() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel over = server.m_129880_(Level.f_46428_), shadow = server.m_129880_(SHADOW);
 		assertNotNull(shadow);
 		BlockPos pos = new BlockPos(2, 80, -7);
 		over.m_7731_(pos, ShadowmovementModBlocks.SHADOW_PORTAL.get().m_49966_(), 3);
 		shadow.m_7731_(pos, ShadowmovementModBlocks.SHADOW_PORTAL.get().m_49966_(), 3);
-		Entity mob = ShadowmovementModEntities.ADMINENTTY.get().m_20615_(over);
-		mob.m_6034_(2.5, 80, -6.5);
-		over.m_7967_(mob);
-		over.m_8793_(() -> true);
-		assertSame(shadow, mob.f_19853_);
-		assertTrue(shadow.entities.contains(mob) && !over.entities.contains(mob));
-		assertPos(mob);
-		int ticks = 0;
-		while (mob.f_19853_ == shadow && ticks < 1000) {
-			shadow.m_8793_(() -> true);
-			ticks++;
-			if (mob.f_19853_ == shadow)
-				assertTrue(mob.m_20092_(), "left on cooldown at tick " + ticks);
+		for (Entity mob : new Entity[]{ShadowmovementModEntities.ADMINENTTY.get().m_20615_(over), new ServerPlayer(over)}) {
+			mob.m_6034_(2.5, 80, -6.5);
+			over.m_7967_(mob);
+			over.m_8793_(() -> true);
+			assertSame(shadow, mob.f_19853_);
+			assertTrue(shadow.entities.contains(mob) && !over.entities.contains(mob));
+			assertPos(mob);
+			int ticks = 0;
+			while (mob.f_19853_ == shadow && ticks < 1000) {
+				shadow.m_8793_(() -> true);
+				ticks++;
+				if (mob.f_19853_ == shadow)
+					assertTrue(mob.m_20092_(), "left on cooldown at tick " + ticks);
+			}
+			assertTrue(ticks > 1);
+			assertSame(over, mob.f_19853_);
+			assertTrue(over.entities.contains(mob) && !shadow.entities.contains(mob));
+			assertPos(mob);
+			over.m_8793_(() -> true);
+			assertSame(over, mob.f_19853_);
+			over.entities.remove(mob);
 		}
-		assertTrue(ticks > 1);
-		assertSame(over, mob.f_19853_);
-		assertTrue(over.entities.contains(mob) && !shadow.entities.contains(mob));
-		assertPos(mob);
-		over.m_8793_(() -> true);
-		assertSame(over, mob.f_19853_);
 	}
 
 	static void assertPos(Entity e) {

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ShadowPortalBlock extends Block {
 	private static final ResourceKey<Level> SHADOW = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shadowmovement:shadow"));
@@ -31,7 +32,9 @@ public class ShadowPortalBlock extends Block {
 			if (next != null) {
 				// The cooldown is set first, so the portal at the arrival point does not send it straight back
 				entity.m_20091_();
-				entity.m_5489_(next);
+				// Forge keeps position and rotation for any teleporter but the vanilla one, which finds no way into a mod's dimension
+				entity.changeDimension(next, new ITeleporter() {
+				});
 			}
 		}
 	}

@@ -12,13 +12,16 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
+	private float yRot, xRot;
 	private Vec3 delta = new Vec3(0, 0, 0);
 	private boolean noGravity;
 	private int portalCooldown;
@@ -99,10 +102,30 @@ public abstract class Entity {
 		}
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	// the vanilla entry point is null between the overworld and a mod's dimension; only the teleporter's own PortalInfo moves it
 	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		delta = info.f_77677_;
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}
