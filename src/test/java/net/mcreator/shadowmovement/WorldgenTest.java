@@ -155,9 +155,9 @@ class WorldgenTest {
 		BlockState leaves = ShadowmovementModBlocks.SHADOW_LEAVES.get().m_49966_(), fruit = ShadowmovementModBlocks.SHADOWFRUIT.get().m_49966_();
 		long three = pickSeed(3, true, false, true), five = pickSeed(5, true, false, true);
 		for (TreeDecorator d : List.of(ShadowRealmIslandsTrunkDecorator.INSTANCE, ShadowRealmbigIslandTrunkDecorator.INSTANCE))
-			assertEquals(Map.of(picked, leaves), decorate(d, level, three, mine, others));
+			assertEquals(Map.of(picked.m_7495_(), leaves), decorate(d, level, three, mine, others));
 		for (TreeDecorator d : List.of(ShadowRealmIslandsLeaveDecorator.INSTANCE, ShadowRealmbigIslandLeaveDecorator.INSTANCE))
-			assertEquals(Map.of(picked, leaves), decorate(d, level, three, others, mine));
+			assertEquals(Map.of(picked.m_7495_(), leaves), decorate(d, level, three, others, mine));
 		for (TreeDecorator d : List.of(ShadowRealmIslandsFruitDecorator.INSTANCE, ShadowRealmbigIslandFruitDecorator.INSTANCE))
 			assertEquals(Map.of(picked.m_7495_(), fruit), decorate(d, level, five, others, mine));
 	}

@@ -37,7 +37,7 @@ public class ShadowRealmbigIslandLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos))
-					biConsumer.accept(pos, ShadowmovementModBlocks.SHADOW_LEAVES.get().m_49966_());
+					biConsumer.accept(blockpos, ShadowmovementModBlocks.SHADOW_LEAVES.get().m_49966_());
 			}
 		});
 	}
