@@ -38,7 +38,7 @@ public class ShadowDolphinEntity extends Monster {
 	public ShadowDolphinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Client-side constructor paired with the Forge spawn packet below. It ignores the packet
 		// contents and takes the type from the registry.
-		this((EntityType) ShadowmovementModEntities.SHADOW_DOLPHIN.get(), world);
+		this(ShadowmovementModEntities.SHADOW_DOLPHIN.get(), world);
 	}
 
 	public ShadowDolphinEntity(EntityType<ShadowDolphinEntity> type, Level world) {
@@ -68,7 +68,7 @@ public class ShadowDolphinEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower priority numbers win when goals compete.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 23));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 23f));
 		// Speed modifier 0.8, interval 20. The target position is replaced by the override below.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8, 20) {
 			@Override
@@ -77,9 +77,9 @@ public class ShadowDolphinEntity extends Monster {
 				// Each axis offset is (r * 2 - 1) * 16 with r in [0, 1), giving [-16, 16) blocks.
 				// For example, r = 0.75 gives +8. Y is included, so targets can lie above or
 				// below.
-				double dir_x = ShadowDolphinEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = ShadowDolphinEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = ShadowDolphinEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = ShadowDolphinEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = ShadowDolphinEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = ShadowDolphinEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -101,23 +101,23 @@ public class ShadowDolphinEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sound ids without a namespace resolve under minecraft. The lookup runs on every call.
-		return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Step sound at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.ambient")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
 	}
 
 	@Override

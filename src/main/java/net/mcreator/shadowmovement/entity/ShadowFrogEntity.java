@@ -49,7 +49,7 @@ public class ShadowFrogEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType<ShadowFrogEntity>) ShadowmovementModEntities.SHADOW_FROG.get(), 145, 1, 1));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(ShadowmovementModEntities.SHADOW_FROG.get(), 145, 1, 1));
 	}
 
 	/**
@@ -91,14 +91,14 @@ public class ShadowFrogEntity extends Monster {
 				Random random = ShadowFrogEntity.this.m_21187_();
 				// Each axis offset is (r * 2 - 1) * 16 with r in [0, 1), giving [-16, 16) blocks.
 				// For example, r = 0.25 gives -8.
-				double dir_x = ShadowFrogEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = ShadowFrogEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = ShadowFrogEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = ShadowFrogEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_y = ShadowFrogEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 16);
+				double dir_z = ShadowFrogEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 16);
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 43));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 43));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 43f));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 43f));
 	}
 
 	@Override
@@ -108,24 +108,24 @@ public class ShadowFrogEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound differs from the ambient sound: bite rather than ambient, at volume 0.15
 		// and pitch 1.
-		this.m_5496_((SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.bite")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.bite")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.glow_squid.hurt"));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class ShadowFrogEntity extends Monster {
 	public static void init() {
 		// Spawns are placed ON_GROUND using the MOTION_BLOCKING_NO_LEAVES heightmap. They are
 		// refused in peaceful difficulty, and both vanilla checks must also pass.
-		SpawnPlacements.m_21754_((EntityType<ShadowFrogEntity>) ShadowmovementModEntities.SHADOW_FROG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ShadowmovementModEntities.SHADOW_FROG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 
