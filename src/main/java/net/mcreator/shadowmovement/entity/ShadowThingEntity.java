@@ -147,7 +147,7 @@ public class ShadowThingEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float amount, float scale, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// This always returns false and never calls super, so the base handling for these
 		// arguments does not run.
 		return false;

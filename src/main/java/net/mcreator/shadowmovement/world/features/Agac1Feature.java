@@ -88,7 +88,7 @@ public class Agac1Feature extends Feature<NoneFeatureConfiguration> {
 				// selects that surface block, which is what base_blocks is tested against.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// All draws share the context's random source in a fixed order: chance, x, z,
 					// mirror, rotation. Reordering them changes what a given seed produces.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -88,7 +88,7 @@ public class Agac2Feature extends Feature<NoneFeatureConfiguration> {
 				// block for the base_blocks test.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The random source is shared, so the draw order (chance, x, z, mirror,
 					// rotation) fixes what a given seed yields. Reordering the draws changes the
 					// world.
